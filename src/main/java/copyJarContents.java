@@ -79,7 +79,7 @@ public class copyJarContents implements OiilAction,OiilActionCloneCapable {
         commonAction(attributeTable, inputTable, true);    
     }
 
-	private void commonAction(Vector attributeTable, Vector inputTable, boolean onlyCopyNewFiles)
+	private void commonAction(Vector attributeTable, Vector inputTable, boolean freshInstall)
 	    throws OiilActionException
 	{
         ZipInputStream jarStream = null;
@@ -135,7 +135,7 @@ public class copyJarContents implements OiilAction,OiilActionCloneCapable {
                 
                 // Make sure the file exists
                 if (!jarFile.exists()) {
-                    if (onlyCopyNewFiles) {
+                    if (freshInstall) {
                         throw new FileNotFoundException(jarFileLoc);
                     } else {
                         // When cloning, a missing source is only logged as a warning
@@ -173,7 +173,7 @@ public class copyJarContents implements OiilAction,OiilActionCloneCapable {
                     
                     // if this is not a fresh install and the destination file exists
                     // we skip unzipping the file
-                    if (!onlyCopyNewFiles && new File(name).exists())
+                    if (!freshInstall && new File(name).exists())
                     {
                         String [] msgParms = {fullName, name};
                         String logMsg = MessageFormat.format(OiActionJarRes.getString("S_SKIPPING_FILE_EXTRACTION"),msgParms);
