@@ -106,8 +106,6 @@ public class copyJarContents implements OiilAction,OiilActionCloneCapable {
             prog.setStatus(MessageFormat.format(progressMsg, progressText));
         }
         
-        String temporary;
-
         // Does this action relate to the cluster
         String[] clusterNodes  = (String[]) retItem(attributeTable, "remoteNodes");
 		if (clusterNodes != null && clusterNodes.length > 0) {
@@ -139,8 +137,7 @@ public class copyJarContents implements OiilAction,OiilActionCloneCapable {
                         throw new FileNotFoundException(jarFileLoc);
                     } else {
                         // When cloning, a missing source is only logged as a warning
-                        temporary = OiixResourceBundle.getString("S_ACTION_SOURCE_MISSING");
-                        String errMsg = MessageFormat.format(temporary, new String[] {jarFileLoc});
+                        String errMsg = MessageFormat.format(OiixResourceBundle.getString("S_ACTION_SOURCE_MISSING"), new String[] {jarFileLoc});
                         OiiolTextLogger.appendText(
                             OiixResourceBundle.getString("S_LOG_ALERT_WARNING") + " " + errMsg,
                             OiiolTextLogger.LOG_BASIC);
@@ -311,11 +308,8 @@ private boolean isDirInList(String name, Vector files) {
                     instantiationVariables[0] = new String("%1%");
                     instantiationVector[0] = new String(filename);
                     
-                    String exceptionName = null;
-                    String exceptionText = null;
-                    
-                    exceptionName = "FileDeleteException";
-                    exceptionText = OiixInstantiateString.processString(OiActionJarRes.getString("FileDeleteException_desc"), instantiationVariables, instantiationVector); // Runtime
+                    String exceptionName = "FileDeleteException";
+                    String exceptionText = OiixInstantiateString.processString(OiActionJarRes.getString("FileDeleteException_desc"), instantiationVariables, instantiationVector); // Runtime
                     
                     throw new OiilDeinstallException(exceptionName, exceptionText, 2);
                     
