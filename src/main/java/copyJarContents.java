@@ -437,7 +437,7 @@ private boolean isDirInList(String name, Vector files) {
     							String filename,
     							boolean clusterCommand,
     							String permissions, String owner, String group,
-    							long atime,
+    							long entryTime,
     							OiifrProgressActionListener tep)
         throws OiilActionException
     {
@@ -449,7 +449,7 @@ private boolean isDirInList(String name, Vector files) {
             try {
             	OiixFileOps.copyStreamFromJar(is, outputStream, filename,
                                 	false, true, permissions, owner, group,
-                                	atime, tep);
+                                	entryTime, tep);
 	
 				if (clusterCommand) {
 					OiipgClusterLogger.logCopyFile(filename);
